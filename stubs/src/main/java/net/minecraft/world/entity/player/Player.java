@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Player, with a fixed attack delay of 10 ticks.
+// Stand-in for Minecraft's Player.
 package net.minecraft.world.entity.player;
 
 public class Player {
