@@ -5,10 +5,7 @@ import net.minecraftforge.fml.common.Mod;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-/**
- * Kept equal to MOD_ID by hand, so change both together.
- */
-@Mod("melmelio")
+@Mod(MelmeLio.MOD_ID)
 public class MelmeLio {
     public static final String MOD_ID = "melmelio";
     public static final Logger LOGGER = LogManager.getLogger(MOD_ID);
